@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's game options.
+package net.minecraft;
+
+public record class_315(class_7172<Integer> method_42503) {
+}
