@@ -8,7 +8,7 @@ import wellelio.viewDistanceCommand.ViewDistanceCommand;
 import wellelio.viewDistanceCommand.client.ViewDistanceCommandClient;
 
 public class class_310 implements FabricClientCommandSource {
-    public final class_315 field_1690 = new class_315(new class_7172<>(12));
+    public final class_315 field_1690 = new class_315(new class_7172());
 
     @Override
     public void sendFeedback(class_2561 message) {
@@ -24,7 +24,7 @@ public class class_310 implements FabricClientCommandSource {
         new ViewDistanceCommand().onInitialize();
         new ViewDistanceCommandClient().onInitializeClient();
         var root = ClientCommandManager.literal("");
-        ClientCommandRegistrationCallback.EVENT.listeners().forEach(listener -> listener.register(root, null));
+        ClientCommandRegistrationCallback.EVENT.forEach(listener -> listener.register(root, null));
         class_310 client = new class_310();
         for (String line : args) {
             try {

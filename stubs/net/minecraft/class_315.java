@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's game options.
 package net.minecraft;
 
-public record class_315(class_7172<Integer> method_42503) {
+public record class_315(class_7172 method_42503) {
 }

@@ -25,7 +25,7 @@ public class ViewDistanceCommandTest {
 
     @Test
     public void set() {
-        assertEquals("1 is not between 2 and 256\nView distance set to 16 chunks\nYour view distance is already set to 16 chunks\n", run("/viewdistance set 1", "/viewdistance set 16", "/vd set 16"));
+        assertEquals("1 is not between 2 and 256\nView distance set to 16 chunks\nYour view distance is already set to 16 chunks\nCurrent view distance is 16 chunks\n", run("/viewdistance set 1", "/viewdistance set 16", "/vd set 16", "/vd set 33"));
     }
 
     @Test

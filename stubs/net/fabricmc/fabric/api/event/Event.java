@@ -1,10 +1,10 @@
 // Stand-in for Fabric API's event.
 package net.fabricmc.fabric.api.event;
 
-import java.util.List;
+import java.util.ArrayList;
 
-public record Event<T>(List<T> listeners) {
+public class Event<T> extends ArrayList<T> {
     public void register(T listener) {
-        listeners.add(listener);
+        add(listener);
     }
 }

@@ -29,6 +29,9 @@ public class ViewDistance {
             ctx.getSource().sendFeedback(class_2561.method_43470("Your view distance is already set to " + currentDistance + " chunks").method_27692(class_124.field_1061));
         } else {
             client.field_1690.method_42503().method_41748(newDistance);
+            if (client.field_1690.method_42503().method_41753() != newDistance) {
+                return getRender(ctx);
+            }
             ctx.getSource().sendFeedback(class_2561.method_43470("View distance set to " + newDistance + " chunks").method_27692(class_124.field_1060));
         }
         return 1;

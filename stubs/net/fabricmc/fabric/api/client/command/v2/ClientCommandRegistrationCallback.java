@@ -3,12 +3,10 @@ package net.fabricmc.fabric.api.client.command.v2;
 
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
-import java.util.ArrayList;
-
 import net.fabricmc.fabric.api.event.Event;
 
 public interface ClientCommandRegistrationCallback {
-    Event<ClientCommandRegistrationCallback> EVENT = new Event<>(new ArrayList<>());
+    Event<ClientCommandRegistrationCallback> EVENT = new Event<>();
 
     void register(LiteralCommandNode<FabricClientCommandSource> dispatcher, Object registryAccess);
 }
