@@ -17,7 +17,7 @@ public class ViewDistanceCommandClient implements ClientModInitializer {
     public void onInitializeClient() {
 
         ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> {
-            LiteralCommandNode<FabricClientCommandSource> set_command = dispatcher.register(
+            LiteralCommandNode<FabricClientCommandSource> viewDistanceNode = dispatcher.register(
                     ClientCommandManager.literal("viewdistance")
                             .then(ClientCommandManager.literal("set")
                                     .then(ClientCommandManager.argument("distance", IntegerArgumentType.integer(2, MAX_RENDER_DISTANCE))
@@ -30,7 +30,7 @@ public class ViewDistanceCommandClient implements ClientModInitializer {
             );
             // "/vd" is an alias that forwards to "/viewdistance"
             dispatcher.register(ClientCommandManager.literal("vd")
-                    .redirect(set_command));
+                    .redirect(viewDistanceNode));
         });
 
     }
